@@ -1,0 +1,75 @@
+package net.mcreator.test.item;
+
+import java.util.List;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that registers a shovel that shares its tier values with the pickaxe, except for a
+ * damage value of 3.
+ */
+@TestModElements.ModElement.Tag
+public class TirShovelItem extends TestModElements.ModElement {
+	@ObjectHolder("test:tir_shovel")
+	public static final Item block = null;
+	public TirShovelItem(TestModElements instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				// Repair ingredient; it reads NianianTirItem.block when called, so that holder
+				// must already be filled.
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Calling super first keeps the default tooltip lines ahead of the custom one.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Fajny jest"));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				// Always returns true, so the item always glints.
+				return true;
+			}
+		}.setRegistryName("tir_shovel"));
+	}
+}
