@@ -1,0 +1,6 @@
+// Stand-in of the game's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	BOW
+}

@@ -1,0 +1,5 @@
+// Stand-in of the loader's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
