@@ -57,13 +57,13 @@ public class LuckyItem extends TestModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call. The result depends on "test:ktoumrze" being
 				// registered.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:ktoumrze"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:ktoumrze"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads LuckyIngotItem.block when called, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LuckyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuckyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

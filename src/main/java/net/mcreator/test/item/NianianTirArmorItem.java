@@ -55,13 +55,13 @@ public class NianianTirArmorItem extends TestModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound comes from a registry lookup by resource location, so the result
 				// depends on what the registry holds for that key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repair ingredient; it reads NianianTirItem.block when called, so that holder
 				// must already be filled.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

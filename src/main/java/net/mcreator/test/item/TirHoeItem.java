@@ -55,7 +55,7 @@ public class TirHoeItem extends TestModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repair ingredient; it reads NianianTirItem.block when called, so that holder
 				// must already be filled.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
