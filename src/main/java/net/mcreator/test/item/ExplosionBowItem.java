@@ -94,9 +94,6 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 			// Only runs server side, and only when the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Tries the ShootableItem lookup first. If it returns the empty stack, the loop
 				// falls back to the first matching stack in field_70462_a.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());

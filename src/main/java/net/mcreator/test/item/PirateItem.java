@@ -33,12 +33,9 @@ public class PirateItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		// The portal is only tried when the target position is air; durability is still used even
-		// if no portal spawns.
-		if (world.func_175623_d(pos)) {
+			// The portal is only tried when the target position is air; durability is still used even
+			// if no portal spawns.
+			if (world.func_175623_d(pos)) {
 				PirateDimension.portal.portalSpawn(world, pos);
 			}
 			// Costs one point of durability, and the callback handles the stack breaking in the
