@@ -261,7 +261,7 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds lift of 0.2 times the horizontal distance; for example, 10 blocks away adds 2.
 		// Power is fixed at 4 and inaccuracy at 12.
-		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 4F, 12F);
+		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4F, 12F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(10);
