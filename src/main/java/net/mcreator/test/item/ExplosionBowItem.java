@@ -179,12 +179,12 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ExplosionBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ExplosionBowBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -199,12 +199,12 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ExplosionBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ExplosionBowBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -220,12 +220,12 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 			// away, so this fires at most once.
 			if (field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ExplosionBowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ExplosionBowBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				func_70106_y();
 			}
