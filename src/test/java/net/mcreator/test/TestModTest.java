@@ -34,16 +34,16 @@ public class TestModTest {
 
 	@Test
 	public void loadingRegistersEverythingUnderTheModIdAndFillsTheHolders() {
-		Object[][] holders = {{ExplosionBowItem.block, "explosion_bow"}, {LuckyItem.helmet, "lucky_helmet"}, {LuckyItem.body, "lucky_chestplate"},
-				{LuckyItem.legs, "lucky_leggings"}, {LuckyItem.boots, "lucky_boots"}, {LuckyIngotItem.block, "lucky_ingot"},
+		Object[][] holders = {{ExplosionBowItem.item, "explosion_bow"}, {LuckyItem.helmet, "lucky_helmet"}, {LuckyItem.body, "lucky_chestplate"},
+				{LuckyItem.legs, "lucky_leggings"}, {LuckyItem.boots, "lucky_boots"}, {LuckyIngotItem.item, "lucky_ingot"},
 				{NianianTirArmorItem.helmet, "nianian_tir_armor_helmet"}, {NianianTirArmorItem.body, "nianian_tir_armor_chestplate"},
 				{NianianTirArmorItem.legs, "nianian_tir_armor_leggings"}, {NianianTirArmorItem.boots, "nianian_tir_armor_boots"},
-				{NianianTirItem.block, "nianian_tir"}, {PirateItem.block, "pirate"}, {TIRPICKAXEItem.block, "tirpickaxe"}, {TirAxeItem.block, "tir_axe"},
-				{TirHoeItem.block, "tir_hoe"}, {TirShovelItem.block, "tir_shovel"}, {TirSwordItem.block, "tir_sword"}};
+				{NianianTirItem.item, "nianian_tir"}, {PirateItem.item, "pirate"}, {TIRPICKAXEItem.item, "tirpickaxe"}, {TirAxeItem.item, "tir_axe"},
+				{TirHoeItem.item, "tir_hoe"}, {TirShovelItem.item, "tir_shovel"}, {TirSwordItem.item, "tir_sword"}};
 		for (Object[] holder : holders)
 			assertSame((String) holder[1], ForgeRegistries.ITEMS.getValue(new ResourceLocation("test", (String) holder[1])), holder[0]);
 		assertEquals(17, ForgeRegistries.ITEMS.getKeys().size());
-		assertTrue(PirateItem.block instanceof PirateItem);
+		assertTrue(PirateItem.item instanceof PirateItem);
 		assertSame(ExplosionBowItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:entitybulletexplosion_bow")));
 		assertSame(NianianEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("test:nianian")));
 		assertSame(PirateDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test:pirate_portal")));

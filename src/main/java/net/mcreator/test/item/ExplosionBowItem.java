@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class ExplosionBowItem extends TestModElements.ModElement {
 	@ObjectHolder("test:explosion_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built statically so the renderer and both shoot helpers can refer to it. The custom client
 	 * factory rebuilds the entity from the packet returned by func_213297_N.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class LuckyIngotItem extends TestModElements.ModElement {
 	@ObjectHolder("test:lucky_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuckyIngotItem(TestModElements instance) {
 		super(instance, 49);
 	}

@@ -62,8 +62,8 @@ public class LuckyItem extends TestModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads LuckyIngotItem.block when called, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LuckyIngotItem.block, 1));
+				// Reads LuckyIngotItem.item when called, so that holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(LuckyIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

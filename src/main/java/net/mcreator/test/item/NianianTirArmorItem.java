@@ -59,9 +59,9 @@ public class NianianTirArmorItem extends TestModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Repair ingredient; it reads NianianTirItem.block when called, so that holder
+				// Repair ingredient; it reads NianianTirItem.item when called, so that holder
 				// must already be filled.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

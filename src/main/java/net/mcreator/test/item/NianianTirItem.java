@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class NianianTirItem extends TestModElements.ModElement {
 	@ObjectHolder("test:nianian_tir")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NianianTirItem(TestModElements instance) {
 		super(instance, 10);
 	}

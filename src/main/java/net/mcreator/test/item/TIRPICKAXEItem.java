@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class TIRPICKAXEItem extends TestModElements.ModElement {
 	@ObjectHolder("test:tirpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TIRPICKAXEItem(TestModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 18);
@@ -53,9 +53,9 @@ public class TIRPICKAXEItem extends TestModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				// Repair ingredient; it reads NianianTirItem.block when called, so that holder
+				// Repair ingredient; it reads NianianTirItem.item when called, so that holder
 				// must already be filled.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(NianianTirItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

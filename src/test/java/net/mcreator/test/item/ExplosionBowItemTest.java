@@ -41,7 +41,7 @@ public class ExplosionBowItemTest {
 	@Before
 	public void holdBow() {
 		player.func_70107_b(0.5, 60, 0.5);
-		bow = new ItemStack(ExplosionBowItem.block, 1);
+		bow = new ItemStack(ExplosionBowItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 	}
 

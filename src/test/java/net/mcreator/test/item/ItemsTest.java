@@ -53,36 +53,36 @@ public class ItemsTest {
 
 	@Test
 	public void armourTakesItsValuesTextureAndRepairFromItsSet() {
-		assertArmour(LuckyItem.boots, 2600, 3, "test:textures/models/armor/gold__layer_1.png", LuckyIngotItem.block, NianianTirItem.block);
-		assertArmour(LuckyItem.legs, 3000, 7, "test:textures/models/armor/gold__layer_2.png", LuckyIngotItem.block, NianianTirItem.block);
-		assertArmour(NianianTirArmorItem.boots, 10400, 6, "test:textures/models/armor/tir__layer_1.png", NianianTirItem.block, LuckyIngotItem.block);
-		assertArmour(NianianTirArmorItem.helmet, 8800, 6, "test:textures/models/armor/tir__layer_1.png", NianianTirItem.block, LuckyIngotItem.block);
-		assertArmour(NianianTirArmorItem.legs, 12000, 15, "test:textures/models/armor/tir__layer_2.png", NianianTirItem.block, LuckyIngotItem.block);
+		assertArmour(LuckyItem.boots, 2600, 3, "test:textures/models/armor/gold__layer_1.png", LuckyIngotItem.item, NianianTirItem.item);
+		assertArmour(LuckyItem.legs, 3000, 7, "test:textures/models/armor/gold__layer_2.png", LuckyIngotItem.item, NianianTirItem.item);
+		assertArmour(NianianTirArmorItem.boots, 10400, 6, "test:textures/models/armor/tir__layer_1.png", NianianTirItem.item, LuckyIngotItem.item);
+		assertArmour(NianianTirArmorItem.helmet, 8800, 6, "test:textures/models/armor/tir__layer_1.png", NianianTirItem.item, LuckyIngotItem.item);
+		assertArmour(NianianTirArmorItem.legs, 12000, 15, "test:textures/models/armor/tir__layer_2.png", NianianTirItem.item, LuckyIngotItem.item);
 		assertEquals(EquipmentSlotType.FEET, ((ArmorItem) LuckyItem.boots).func_185083_B_());
 		assertEquals(new ResourceLocation("test:ktoumrze"), ((ArmorItem) LuckyItem.helmet).func_200880_d().func_200899_b().getRegistryName());
 	}
 
 	@Test
 	public void tirToolsTakeTheirTierGlintTooltipAndRepair() {
-		for (Item tool : new Item[]{TIRPICKAXEItem.block, TirAxeItem.block, TirShovelItem.block, TirSwordItem.block, TirHoeItem.block}) {
+		for (Item tool : new Item[]{TIRPICKAXEItem.item, TirAxeItem.item, TirShovelItem.item, TirSwordItem.item, TirHoeItem.item}) {
 			assertEquals(3000, tool.func_77612_l());
 			assertTrue(tool.func_77636_d(stack(tool)));
 			List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("default")));
 			tool.func_77624_a(stack(tool), null, tooltip, null);
 			assertEquals(2, tooltip.size());
 			assertTrue(tooltip.get(1).getString().startsWith("Fajn"));
-			assertTrue(tool.func_82789_a(stack(tool), stack(NianianTirItem.block)));
-			assertFalse(tool.func_82789_a(stack(tool), stack(LuckyIngotItem.block)));
+			assertTrue(tool.func_82789_a(stack(tool), stack(NianianTirItem.item)));
+			assertFalse(tool.func_82789_a(stack(tool), stack(LuckyIngotItem.item)));
 		}
-		assertEquals(13f, ((TieredItem) TirAxeItem.block).func_200891_d().func_200929_c(), 0);
-		assertEquals(30, ((TieredItem) TirHoeItem.block).func_200891_d().func_200927_e());
+		assertEquals(13f, ((TieredItem) TirAxeItem.item).func_200891_d().func_200929_c(), 0);
+		assertEquals(30, ((TieredItem) TirHoeItem.item).func_200891_d().func_200927_e());
 	}
 
 	@Test
 	public void pirateItemOpensAPortalBesideTheClickedFace() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack item = stack(PirateItem.block);
+		ItemStack item = stack(PirateItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, item);
 		assertEquals(ActionResultType.SUCCESS, use(player, new BlockPos(0, 60, 0)));
 		assertSame(PirateDimension.portal, world.func_180495_p(new BlockPos(1, 60, 0)).func_177230_c());
