@@ -173,7 +173,6 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -193,7 +192,6 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 			super.func_184548_a(entity);
 			// After the base handling, lowers the hit entity's func_85035_bI count by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -215,7 +213,6 @@ public class ExplosionBowItem extends TestModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			func_234616_v_();
 			// Once field_70254_i is set, the procedure runs and the entity is removed straight
 			// away, so this fires at most once.
 			if (field_70254_i) {
